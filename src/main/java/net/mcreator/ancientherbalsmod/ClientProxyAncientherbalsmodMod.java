@@ -1,0 +1,31 @@
+package net.mcreator.ancientherbalsmod;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyAncientherbalsmodMod implements IProxyAncientherbalsmodMod
+{
+	@Override
+	public void init(FMLInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.addDomain("ancientherbalsmod");
+	}
+	
+	@Override
+	public void postInit(FMLPostInitializationEvent event)
+	{
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+	
+}

@@ -1,0 +1,28 @@
+package net.mcreator.ancientherbalsmod.procedure;
+
+import java.util.Map;
+
+import net.mcreator.ancientherbalsmod.ElementsAncientherbalsmodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsAncientherbalsmodMod.ModElement.Tag
+public class ProcedureRedcigeaten extends ElementsAncientherbalsmodMod.ModElement {
+	public ProcedureRedcigeaten(ElementsAncientherbalsmodMod instance) {
+		super(instance, 14);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Redcigeaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 1));
+		if ((entity) instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1800, (int) 0));
+	}
+}
