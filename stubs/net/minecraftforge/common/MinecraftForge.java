@@ -1,0 +1,8 @@
+// Plain stand-in for Forge's MinecraftForge (stubs/ is not the real Minecraft or Forge).
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
