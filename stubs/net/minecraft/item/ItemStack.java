@@ -18,6 +18,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public void func_190918_g(int quantity) {
+		count -= quantity;
+	}
+
 	@Override
 	public String toString() {
 		return count + "x" + item.getRegistryName();

@@ -1,5 +1,5 @@
 // The stand-in's launcher (stubs/ is not the real Minecraft or Forge): it loads the mods of its classes folder or jar as Forge does,
-// then plays a player's part: each item named on the command line goes in the furnace.
+// then plays a player's part: each item named on the command line is eaten if it is a food, else it goes in the furnace.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -9,8 +9,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -59,6 +62,11 @@ public class Launcher {
 		Item item = ITEMS.get(name);
 		if (item == null)
 			return name + ": unknown item";
+		if (item instanceof ItemFood) {
+			EntityPlayer player = new EntityPlayer();
+			((ItemFood) item).func_77654_b(new ItemStack(item, 1), new World(), player);
+			return name + " eaten: effects " + player.func_70651_bq() + ", inventory " + player.field_71071_by;
+		}
 		ItemStack output = GameRegistry.SMELTING.get(item);
 		if (output == null)
 			return name + ": the furnace does not take it";
