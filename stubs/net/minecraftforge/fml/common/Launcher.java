@@ -29,19 +29,25 @@ public class Launcher {
 	public static final Map<String, Item> ITEMS = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		loadMods();
+		loadMods(true);
 		for (String name : args)
 			System.out.println(use(name));
 	}
 
-	public static List<Object> loadMods() throws Exception {
+	// client is false on a dedicated server, which takes each proxy's serverSide class; a proxy with no class named takes the mod's nested one
+	public static List<Object> loadMods(boolean client) throws Exception {
 		ASMDataTable asmData = new ASMDataTable(Launcher.class);
 		List<Object> mods = new ArrayList<>();
 		for (ASMDataTable.ASMData modData : asmData.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(modData.getClassName());
 			for (Field field : modClass.getFields())
-				if (field.isAnnotationPresent(SidedProxy.class))
-					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+				if (field.isAnnotationPresent(SidedProxy.class)) {
+					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+					String proxyClass = client ? proxy.clientSide() : proxy.serverSide();
+					if (proxyClass.isEmpty())
+						proxyClass = modClass.getName() + (client ? "$ClientProxy" : "$ServerProxy");
+					field.set(null, Class.forName(proxyClass).newInstance());
+				}
 			mods.add(modClass.newInstance());
 		}
 		send(mods, new FMLPreInitializationEvent(asmData));

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Mod(modid = "ancientherbalsmod")
 public class AncientherbalsmodMod {
-	@SidedProxy(clientSide = "net.mcreator.ancientherbalsmod.ClientProxyAncientherbalsmodMod")
+	@SidedProxy(clientSide = "net.mcreator.ancientherbalsmod.ClientProxyAncientherbalsmodMod", serverSide = "net.mcreator.ancientherbalsmod.ServerProxyAncientherbalsmodMod")
 	public static IProxyAncientherbalsmodMod proxy;
 	public final ElementsAncientherbalsmodMod elements = new ElementsAncientherbalsmodMod();
 

@@ -20,17 +20,20 @@ public class AncientherbalsmodModTest {
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
-		mod = (AncientherbalsmodMod) Launcher.loadMods().get(0);
+		mod = (AncientherbalsmodMod) Launcher.loadMods(true).get(0);
 	}
 
 	@Test
-	public void loadsWithClientProxyEveryElementAndItem() {
+	public void loadsWithEachSidesProxyEveryElementAndItem() throws Exception {
 		assertTrue(AncientherbalsmodMod.proxy instanceof ClientProxyAncientherbalsmodMod);
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("ancientherbalsmod"));
 		assertEquals(43, mod.elements.elements.size());
 		assertEquals(new HashSet<>(Arrays.asList("aliac", "aliin", "blaac", "blain", "blueac", "bluin", "purac", "purin", "redac", "redin",
 				"sativaactiva", "sativainactiva", "bongvacio", "cigarrosativa", "aliencig", "blackcig", "bluecig", "purcig", "redcig", "bongsativa",
 				"bongalien", "bongblack", "bongblue", "bongpur", "bongred")), Launcher.ITEMS.keySet());
+		AncientherbalsmodMod serverMod = (AncientherbalsmodMod) Launcher.loadMods(false).get(0);
+		assertTrue(AncientherbalsmodMod.proxy instanceof ServerProxyAncientherbalsmodMod);
+		assertEquals(43, serverMod.elements.elements.size());
 	}
 
 	@Test
