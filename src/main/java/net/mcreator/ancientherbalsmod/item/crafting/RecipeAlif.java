@@ -15,6 +15,6 @@ public class RecipeAlif extends ElementsAncientherbalsmodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemAliac.block, (int) (1)), new ItemStack(ItemAliin.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemAliac.block, 1), new ItemStack(ItemAliin.block, 1), 2F);
 	}
 }

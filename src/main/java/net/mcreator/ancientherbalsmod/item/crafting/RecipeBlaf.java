@@ -15,7 +15,7 @@ public class RecipeBlaf extends ElementsAncientherbalsmodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBlaac.block, (int) (1)), new ItemStack(ItemBlain.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlaac.block, 1), new ItemStack(ItemBlain.block, 1), 2F);
 		
 	}
 }

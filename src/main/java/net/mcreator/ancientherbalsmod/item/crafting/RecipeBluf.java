@@ -15,7 +15,7 @@ public class RecipeBluf extends ElementsAncientherbalsmodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBlueac.block, (int) (1)), new ItemStack(ItemBluin.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemBlueac.block, 1), new ItemStack(ItemBluin.block, 1), 2F);
 		
 	}
 }

@@ -15,6 +15,6 @@ public class RecipePurf extends ElementsAncientherbalsmodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPurac.block, (int) (1)), new ItemStack(ItemPurin.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemPurac.block, 1), new ItemStack(ItemPurin.block, 1), 2F);
 	}
 }

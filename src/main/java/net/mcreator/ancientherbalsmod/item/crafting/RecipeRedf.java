@@ -15,7 +15,7 @@ public class RecipeRedf extends ElementsAncientherbalsmodMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRedac.block, (int) (1)), new ItemStack(ItemRedin.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemRedac.block, 1), new ItemStack(ItemRedin.block, 1), 2F);
 		
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeSativaactivar extends ElementsAncientherbalsmodMod.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSativainactiva.block, (int) (1)), new ItemStack(ItemSativaactiva.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemSativainactiva.block, 1), new ItemStack(ItemSativaactiva.block, 1), 2F);
 		
 	}
 }
