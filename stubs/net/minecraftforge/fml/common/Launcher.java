@@ -34,7 +34,7 @@ public class Launcher {
 			System.out.println(use(name));
 	}
 
-	// client is false on a dedicated server, which takes each proxy's serverSide class; a proxy with no class named takes the mod's nested one
+	// client is false on a dedicated server, which takes each proxy's serverSide class
 	public static List<Object> loadMods(boolean client) throws Exception {
 		ASMDataTable asmData = new ASMDataTable(Launcher.class);
 		List<Object> mods = new ArrayList<>();
@@ -43,10 +43,7 @@ public class Launcher {
 			for (Field field : modClass.getFields())
 				if (field.isAnnotationPresent(SidedProxy.class)) {
 					SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-					String proxyClass = client ? proxy.clientSide() : proxy.serverSide();
-					if (proxyClass.isEmpty())
-						proxyClass = modClass.getName() + (client ? "$ClientProxy" : "$ServerProxy");
-					field.set(null, Class.forName(proxyClass).newInstance());
+					field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 				}
 			mods.add(modClass.newInstance());
 		}
